@@ -1,0 +1,5 @@
+package com.pelratro.strike;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
